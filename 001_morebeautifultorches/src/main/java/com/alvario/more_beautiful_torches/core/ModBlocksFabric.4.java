@@ -1,0 +1,85 @@
+package com.alvario.more_beautiful_torches.core;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1827;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_2458;
+import net.minecraft.class_2459;
+import net.minecraft.class_2527;
+import net.minecraft.class_2555;
+import net.minecraft.class_4970;
+
+public class ModBlocksFabric {
+	public static final class_2248 BOOKSHELF_REDSTONE_TORCH = registerBlock("bookshelf_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
+	public static final class_2248 BOOKSHELF_REDSTONE_WALL_TORCH = registerBlock("bookshelf_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
+	public static final class_2248 BOOKSHELF_SOUL_TORCH = registerBlock("bookshelf_soul_torch", new class_2527(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22092)));
+	public static final class_2248 BOOKSHELF_SOUL_WALL_TORCH = registerBlock("bookshelf_soul_wall_torch", new class_2555(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22093)));
+	public static final class_2248 BOOKSHELF_TORCH = registerBlock("bookshelf_torch", new class_2527(class_2398.field_11240, class_4970.class_2251.method_9630(class_2246.field_10336)));
+	public static final class_2248 BOOKSHELF_WALL_TORCH = registerBlock("bookshelf_wall_torch", new class_2555(class_2398.field_11240, class_4970.class_2251.method_9630(class_2246.field_10099)));
+	public static final class_2248 BRAIN_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("brain_coral_block_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
+	public static final class_2248 BRAIN_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("brain_coral_block_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
+	public static final class_2248 BRAIN_CORAL_BLOCK_SOUL_TORCH = registerBlock("brain_coral_block_soul_torch", new class_2527(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22092)));
+	public static final class_2248 BRAIN_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("brain_coral_block_soul_wall_torch", new class_2555(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22093)));
+	public static final class_2248 BRAIN_CORAL_BLOCK_TORCH = registerBlock("brain_coral_block_torch", new class_2527(class_2398.field_11240, class_4970.class_2251.method_9630(class_2246.field_10336)));
+	public static final class_2248 BRAIN_CORAL_BLOCK_WALL_TORCH = registerBlock("brain_coral_block_wall_torch", new class_2555(class_2398.field_11240, class_4970.class_2251.method_9630(class_2246.field_10099)));
+	public static final class_2248 BRICKS_REDSTONE_TORCH = registerBlock("bricks_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
+	public static final class_2248 BRICKS_REDSTONE_WALL_TORCH = registerBlock("bricks_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
+	public static final class_2248 BRICKS_SOUL_TORCH = registerBlock("bricks_soul_torch", new class_2527(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22092)));
+	public static final class_2248 BRICKS_SOUL_WALL_TORCH = registerBlock("bricks_soul_wall_torch", new class_2555(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22093)));
+	public static final class_2248 BRICKS_TORCH = registerBlock("bricks_torch", new class_2527(class_2398.field_11240, class_4970.class_2251.method_9630(class_2246.field_10336)));
+	public static final class_2248 BRICKS_WALL_TORCH = registerBlock("bricks_wall_torch", new class_2555(class_2398.field_11240, class_4970.class_2251.method_9630(class_2246.field_10099)));
+	public static final class_2248 BROWN_MUSHROOM_REDSTONE_TORCH = registerBlock("brown_mushroom_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
+	public static final class_2248 BROWN_MUSHROOM_REDSTONE_WALL_TORCH = registerBlock("brown_mushroom_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
+	public static final class_2248 BROWN_MUSHROOM_SOUL_TORCH = registerBlock("brown_mushroom_soul_torch", new class_2527(class_2398.field_22246, class_4970.class_2251.method_9630(class_2246.field_22092)));
+	
+	public static final class_1792 BOOKSHELF_REDSTONE_TORCH_ITEM = registerItem("bookshelf_redstone_torch", new class_1827(ModBlocksFabric.BOOKSHELF_REDSTONE_TORCH, ModBlocksFabric.BOOKSHELF_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BOOKSHELF_SOUL_TORCH_ITEM = registerItem("bookshelf_soul_torch", new class_1827(ModBlocksFabric.BOOKSHELF_SOUL_TORCH, ModBlocksFabric.BOOKSHELF_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BOOKSHELF_TORCH_ITEM = registerItem("bookshelf_torch", new class_1827(ModBlocksFabric.BOOKSHELF_TORCH, ModBlocksFabric.BOOKSHELF_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BRAIN_CORAL_BLOCK_REDSTONE_TORCH_ITEM = registerItem("brain_coral_block_redstone_torch", new class_1827(ModBlocksFabric.BRAIN_CORAL_BLOCK_REDSTONE_TORCH, ModBlocksFabric.BRAIN_CORAL_BLOCK_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BRAIN_CORAL_BLOCK_SOUL_TORCH_ITEM = registerItem("brain_coral_block_soul_torch", new class_1827(ModBlocksFabric.BRAIN_CORAL_BLOCK_SOUL_TORCH, ModBlocksFabric.BRAIN_CORAL_BLOCK_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BRAIN_CORAL_BLOCK_TORCH_ITEM = registerItem("brain_coral_block_torch", new class_1827(ModBlocksFabric.BRAIN_CORAL_BLOCK_TORCH, ModBlocksFabric.BRAIN_CORAL_BLOCK_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BRICKS_REDSTONE_TORCH_ITEM = registerItem("bricks_redstone_torch", new class_1827(ModBlocksFabric.BRICKS_REDSTONE_TORCH, ModBlocksFabric.BRICKS_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BRICKS_SOUL_TORCH_ITEM = registerItem("bricks_soul_torch", new class_1827(ModBlocksFabric.BRICKS_SOUL_TORCH, ModBlocksFabric.BRICKS_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BRICKS_TORCH_ITEM = registerItem("bricks_torch", new class_1827(ModBlocksFabric.BRICKS_TORCH, ModBlocksFabric.BRICKS_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_MUSHROOM_REDSTONE_TORCH_ITEM = registerItem("brown_mushroom_redstone_torch", new class_1827(ModBlocksFabric.BROWN_MUSHROOM_REDSTONE_TORCH, ModBlocksFabric.BROWN_MUSHROOM_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_MUSHROOM_SOUL_TORCH_ITEM = registerItem("brown_mushroom_soul_torch", new class_1827(ModBlocksFabric.BROWN_MUSHROOM_SOUL_TORCH, ModBlocksFabric.BROWN_MUSHROOM_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_MUSHROOM_TORCH_ITEM = registerItem("brown_mushroom_torch", new class_1827(ModBlocksFabric.BROWN_MUSHROOM_TORCH, ModBlocksFabric.BROWN_MUSHROOM_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_MUSHROOM_BLOCK_REDSTONE_TORCH_ITEM = registerItem("brown_mushroom_block_redstone_torch", new class_1827(ModBlocksFabric.BROWN_MUSHROOM_BLOCK_REDSTONE_TORCH, ModBlocksFabric.BROWN_MUSHROOM_BLOCK_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_MUSHROOM_BLOCK_SOUL_TORCH_ITEM = registerItem("brown_mushroom_block_soul_torch", new class_1827(ModBlocksFabric.BROWN_MUSHROOM_BLOCK_SOUL_TORCH, ModBlocksFabric.BROWN_MUSHROOM_BLOCK_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_MUSHROOM_BLOCK_TORCH_ITEM = registerItem("brown_mushroom_block_torch", new class_1827(ModBlocksFabric.BROWN_MUSHROOM_BLOCK_TORCH, ModBlocksFabric.BROWN_MUSHROOM_BLOCK_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_TERRACOTTA_REDSTONE_TORCH_ITEM = registerItem("brown_terracotta_redstone_torch", new class_1827(ModBlocksFabric.BROWN_TERRACOTTA_REDSTONE_TORCH, ModBlocksFabric.BROWN_TERRACOTTA_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_TERRACOTTA_SOUL_TORCH_ITEM = registerItem("brown_terracotta_soul_torch", new class_1827(ModBlocksFabric.BROWN_TERRACOTTA_SOUL_TORCH, ModBlocksFabric.BROWN_TERRACOTTA_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_TERRACOTTA_TORCH_ITEM = registerItem("brown_terracotta_torch", new class_1827(ModBlocksFabric.BROWN_TERRACOTTA_TORCH, ModBlocksFabric.BROWN_TERRACOTTA_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_WOOL_REDSTONE_TORCH_ITEM = registerItem("brown_wool_redstone_torch", new class_1827(ModBlocksFabric.BROWN_WOOL_REDSTONE_TORCH, ModBlocksFabric.BROWN_WOOL_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_WOOL_SOUL_TORCH_ITEM = registerItem("brown_wool_soul_torch", new class_1827(ModBlocksFabric.BROWN_WOOL_SOUL_TORCH, ModBlocksFabric.BROWN_WOOL_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BROWN_WOOL_TORCH_ITEM = registerItem("brown_wool_torch", new class_1827(ModBlocksFabric.BROWN_WOOL_TORCH, ModBlocksFabric.BROWN_WOOL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BUBBLE_CORAL_BLOCK_REDSTONE_TORCH_ITEM = registerItem("bubble_coral_block_redstone_torch", new class_1827(ModBlocksFabric.BUBBLE_CORAL_BLOCK_REDSTONE_TORCH, ModBlocksFabric.BUBBLE_CORAL_BLOCK_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BUBBLE_CORAL_BLOCK_SOUL_TORCH_ITEM = registerItem("bubble_coral_block_soul_torch", new class_1827(ModBlocksFabric.BUBBLE_CORAL_BLOCK_SOUL_TORCH, ModBlocksFabric.BUBBLE_CORAL_BLOCK_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BUBBLE_CORAL_BLOCK_TORCH_ITEM = registerItem("bubble_coral_block_torch", new class_1827(ModBlocksFabric.BUBBLE_CORAL_BLOCK_TORCH, ModBlocksFabric.BUBBLE_CORAL_BLOCK_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BUDDING_AMETHYST_REDSTONE_TORCH_ITEM = registerItem("budding_amethyst_redstone_torch", new class_1827(ModBlocksFabric.BUDDING_AMETHYST_REDSTONE_TORCH, ModBlocksFabric.BUDDING_AMETHYST_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BUDDING_AMETHYST_SOUL_TORCH_ITEM = registerItem("budding_amethyst_soul_torch", new class_1827(ModBlocksFabric.BUDDING_AMETHYST_SOUL_TORCH, ModBlocksFabric.BUDDING_AMETHYST_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 BUDDING_AMETHYST_TORCH_ITEM = registerItem("budding_amethyst_torch", new class_1827(ModBlocksFabric.BUDDING_AMETHYST_TORCH, ModBlocksFabric.BUDDING_AMETHYST_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CALCITE_REDSTONE_TORCH_ITEM = registerItem("calcite_redstone_torch", new class_1827(ModBlocksFabric.CALCITE_REDSTONE_TORCH, ModBlocksFabric.CALCITE_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CALCITE_SOUL_TORCH_ITEM = registerItem("calcite_soul_torch", new class_1827(ModBlocksFabric.CALCITE_SOUL_TORCH, ModBlocksFabric.CALCITE_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CALCITE_TORCH_ITEM = registerItem("calcite_torch", new class_1827(ModBlocksFabric.CALCITE_TORCH, ModBlocksFabric.CALCITE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_DEEPSLATE_REDSTONE_TORCH_ITEM = registerItem("chiseled_deepslate_redstone_torch", new class_1827(ModBlocksFabric.CHISELED_DEEPSLATE_REDSTONE_TORCH, ModBlocksFabric.CHISELED_DEEPSLATE_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_DEEPSLATE_SOUL_TORCH_ITEM = registerItem("chiseled_deepslate_soul_torch", new class_1827(ModBlocksFabric.CHISELED_DEEPSLATE_SOUL_TORCH, ModBlocksFabric.CHISELED_DEEPSLATE_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_DEEPSLATE_TORCH_ITEM = registerItem("chiseled_deepslate_torch", new class_1827(ModBlocksFabric.CHISELED_DEEPSLATE_TORCH, ModBlocksFabric.CHISELED_DEEPSLATE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_NETHER_BRICKS_REDSTONE_TORCH_ITEM = registerItem("chiseled_nether_bricks_redstone_torch", new class_1827(ModBlocksFabric.CHISELED_NETHER_BRICKS_REDSTONE_TORCH, ModBlocksFabric.CHISELED_NETHER_BRICKS_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_NETHER_BRICKS_SOUL_TORCH_ITEM = registerItem("chiseled_nether_bricks_soul_torch", new class_1827(ModBlocksFabric.CHISELED_NETHER_BRICKS_SOUL_TORCH, ModBlocksFabric.CHISELED_NETHER_BRICKS_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_NETHER_BRICKS_TORCH_ITEM = registerItem("chiseled_nether_bricks_torch", new class_1827(ModBlocksFabric.CHISELED_NETHER_BRICKS_TORCH, ModBlocksFabric.CHISELED_NETHER_BRICKS_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_POLISHED_BLACKSTONE_REDSTONE_TORCH_ITEM = registerItem("chiseled_polished_blackstone_redstone_torch", new class_1827(ModBlocksFabric.CHISELED_POLISHED_BLACKSTONE_REDSTONE_TORCH, ModBlocksFabric.CHISELED_POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_POLISHED_BLACKSTONE_SOUL_TORCH_ITEM = registerItem("chiseled_polished_blackstone_soul_torch", new class_1827(ModBlocksFabric.CHISELED_POLISHED_BLACKSTONE_SOUL_TORCH, ModBlocksFabric.CHISELED_POLISHED_BLACKSTONE_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_POLISHED_BLACKSTONE_TORCH_ITEM = registerItem("chiseled_polished_blackstone_torch", new class_1827(ModBlocksFabric.CHISELED_POLISHED_BLACKSTONE_TORCH, ModBlocksFabric.CHISELED_POLISHED_BLACKSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_QUARTZ_BLOCK_REDSTONE_TORCH_ITEM = registerItem("chiseled_quartz_block_redstone_torch", new class_1827(ModBlocksFabric.CHISELED_QUARTZ_BLOCK_REDSTONE_TORCH, ModBlocksFabric.CHISELED_QUARTZ_BLOCK_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_QUARTZ_BLOCK_SOUL_TORCH_ITEM = registerItem("chiseled_quartz_block_soul_torch", new class_1827(ModBlocksFabric.CHISELED_QUARTZ_BLOCK_SOUL_TORCH, ModBlocksFabric.CHISELED_QUARTZ_BLOCK_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_QUARTZ_BLOCK_TORCH_ITEM = registerItem("chiseled_quartz_block_torch", new class_1827(ModBlocksFabric.CHISELED_QUARTZ_BLOCK_TORCH, ModBlocksFabric.CHISELED_QUARTZ_BLOCK_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_RED_SANDSTONE_REDSTONE_TORCH_ITEM = registerItem("chiseled_red_sandstone_redstone_torch", new class_1827(ModBlocksFabric.CHISELED_RED_SANDSTONE_REDSTONE_TORCH, ModBlocksFabric.CHISELED_RED_SANDSTONE_REDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_RED_SANDSTONE_SOUL_TORCH_ITEM = registerItem("chiseled_red_sandstone_soul_torch", new class_1827(ModBlocksFabric.CHISELED_RED_SANDSTONE_SOUL_TORCH, ModBlocksFabric.CHISELED_RED_SANDSTONE_SOUL_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	public static final class_1792 CHISELED_RED_SANDSTONE_TORCH_ITEM = registerItem("chiseled_red_sandstone_torch", new class_1827(ModBlocksFabric.CHISELED_RED_SANDSTONE_TORCH, ModBlocksFabric.CHISELED_RED_SANDSTONE_WALL_TORCH, (new class_1792.class_1793()), class_2350.field_11033));
+	
+
+}
