@@ -1,0 +1,25 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus for every tab.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+    private final CreativeModeTab tab;
+    private final CreativeModeTab.Output output;
+
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, CreativeModeTab.Output output) {
+        this.tab = tab;
+        this.output = output;
+    }
+
+    public CreativeModeTab getTab() {
+        return tab;
+    }
+
+    @Override
+    public void accept(ItemLike item) {
+        output.accept(item);
+    }
+}
