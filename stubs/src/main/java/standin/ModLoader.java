@@ -24,7 +24,8 @@ public interface ModLoader {
     static ModLoader named(String name) {
         return switch (name) {
             case "forge" -> new ForgeLoader();
-            default -> throw new IllegalArgumentException("unknown loader: " + name + " (forge)");
+            case "neoforge" -> new NeoForgeLoader();
+            default -> throw new IllegalArgumentException("unknown loader: " + name + " (forge|neoforge)");
         };
     }
 }

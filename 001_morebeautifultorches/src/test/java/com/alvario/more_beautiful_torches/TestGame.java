@@ -9,11 +9,21 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
 import standin.GameServer;
 import standin.ModLoader;
 
@@ -40,14 +50,61 @@ final class TestGame {
         return output.toString(StandardCharsets.UTF_8).lines().toList();
     }
 
+    /**
+     * 1422 blocks and 711 items under the mod id; each item places its standing block (its own id)
+     * and its wall block; light 7, 10 and 14 for redstone, soul and plain torches; wood sound,
+     * destroyed when pushed; a wall torch drops like the vanilla wall torch of its kind.
+     */
+    void assertTorchesRegistered() {
+        List<ResourceLocation> blocks = modIds(BuiltInRegistries.BLOCK);
+        List<ResourceLocation> items = modIds(BuiltInRegistries.ITEM);
+        assertEquals(1422, blocks.size());
+        assertEquals(711, items.size());
+        for (ResourceLocation id : items) {
+            Item item = BuiltInRegistries.ITEM.get(id);
+            Block standing = BuiltInRegistries.BLOCK.get(id);
+            Block wall = BuiltInRegistries.BLOCK.get(new ResourceLocation(MOD_ID, id.path().replaceAll("_torch$", "_wall_torch")));
+            assertSame(standing, ((BlockItem) item).getBlock(), id.toString());
+            assertSame(item, standing.asItem(), id.toString());
+            assertSame(item, wall.asItem(), id.toString());
+        }
+        for (ResourceLocation id : blocks) {
+            Block block = BuiltInRegistries.BLOCK.get(id);
+            String path = id.path();
+            boolean redstone = path.endsWith("_redstone_torch") || path.endsWith("_redstone_wall_torch");
+            boolean soul = path.endsWith("_soul_torch") || path.endsWith("_soul_wall_torch");
+            assertEquals(redstone ? 7 : soul ? 10 : 14, block.defaultBlockState().getLightEmission(), path);
+            assertEquals(SoundType.WOOD, block.getSoundType(block.defaultBlockState()), path);
+            assertEquals(PushReaction.DESTROY, block.getPistonPushReaction(block.defaultBlockState()), path);
+            Block dropsLike = !path.endsWith("_wall_torch") ? block
+                    : redstone ? Blocks.REDSTONE_WALL_TORCH : soul ? Blocks.SOUL_WALL_TORCH : Blocks.WALL_TORCH;
+            assertEquals(dropsLike.getLootTable(), block.getLootTable(), path);
+        }
+        assertEquals(List.of("more_beautiful_torches:acacia_log_soul_torch places:",
+                        "  more_beautiful_torches:acacia_log_soul_torch light 10",
+                        "  more_beautiful_torches:acacia_log_soul_wall_torch light 10"),
+                run("item more_beautiful_torches:acacia_log_soul_torch"));
+    }
+
+    /**
+     * The mod's tab holds the 711 items in the order that the source file adds them, under its
+     * translated title; the vanilla tab holds none of them.
+     */
+    static void assertModTab(String sourceFile, String addCall, CreativeModeTab modTab) throws IOException {
+        List<ResourceLocation> expected = itemsNamedIn(sourceFile, addCall);
+        assertEquals(711, expected.size());
+        assertEquals(expected, entries(modTab));
+        assertEquals("More Beautiful Torches", modTab.getDisplayName().getString());
+        assertEquals(List.of(ResourceLocation.parse("minecraft:command_block")), entries(CreativeModeTabs.OP_BLOCKS));
+    }
+
     /** The ids registered under the mod id, in registration order. */
     static <T> List<ResourceLocation> modIds(Registry<T> registry) {
         return registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).toList();
     }
 
     /** The ids of a tab's entries, in order. */
-    static List<ResourceLocation> entries(ResourceLocation tabId) {
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
+    static List<ResourceLocation> entries(CreativeModeTab tab) {
         return tab.getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey).toList();
     }
 

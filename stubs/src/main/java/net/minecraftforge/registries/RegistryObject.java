@@ -1,31 +1,12 @@
 // Stand-in for Forge's RegistryObject: filled when its register's registry event has run.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
+import standin.DeferredValue;
 
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private T value;
+public class RegistryObject<T> extends DeferredValue<T> {
 
     RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
-    void bind(T value) {
-        this.value = value;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
-
-    @Override
-    public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
-        }
-        return value;
+        super(id);
     }
 }
