@@ -35,7 +35,7 @@ public class GameServer {
 
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
-            System.err.println("usage: run forge|neoforge");
+            System.err.println("usage: run forge|neoforge|fabric");
             System.exit(2);
         }
         GameServer game = new GameServer(ModLoader.named(args[0]), System.out);

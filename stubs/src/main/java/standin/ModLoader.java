@@ -25,7 +25,8 @@ public interface ModLoader {
         return switch (name) {
             case "forge" -> new ForgeLoader();
             case "neoforge" -> new NeoForgeLoader();
-            default -> throw new IllegalArgumentException("unknown loader: " + name + " (forge|neoforge)");
+            case "fabric" -> new FabricLoader();
+            default -> throw new IllegalArgumentException("unknown loader: " + name + " (forge|neoforge|fabric)");
         };
     }
 }

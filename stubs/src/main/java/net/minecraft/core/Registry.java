@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Registry: ids to objects, in the order they were registered.
+// Stand-in for Minecraft's Registry, also under its Fabric name class_2378: ids to objects, in the
+// order they were registered.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -7,10 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.class_2378;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> implements Iterable<T>, class_2378<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it lists.
+// Stand-in for Minecraft's CreativeModeTab, also under its Fabric name class_1761: a title, an icon
+// and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
+public class CreativeModeTab implements class_1761 {
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
@@ -48,11 +51,16 @@ public class CreativeModeTab {
         displayItems = List.copyOf(items);
     }
 
-    public interface Output {
+    public interface Output extends class_1761.class_7704 {
         void accept(ItemLike item);
 
         default void m_246326_(ItemLike item) {
             accept(item);
+        }
+
+        @Override
+        default void method_45421(class_1792 item) {
+            accept((ItemLike) item);
         }
     }
 
@@ -85,6 +93,22 @@ public class CreativeModeTab {
 
         public CreativeModeTab build() {
             return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+        }
+
+        public Builder method_47321(Component displayName) {
+            return title(displayName);
+        }
+
+        public Builder method_47320(Supplier<ItemStack> iconGenerator) {
+            return icon(iconGenerator);
+        }
+
+        public Builder method_47317(DisplayItemsGenerator displayItemsGenerator) {
+            return displayItems(displayItemsGenerator);
+        }
+
+        public CreativeModeTab method_47324() {
+            return build();
         }
     }
 }

@@ -48,6 +48,18 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
+        /** A copy of every setting of the block's properties. */
+        public static Properties ofFullCopy(BlockBehaviour block) {
+            Properties copy = new Properties();
+            copy.lightEmission = block.properties.lightEmission;
+            copy.hasCollision = block.properties.hasCollision;
+            copy.destroyTime = block.properties.destroyTime;
+            copy.soundType = block.properties.soundType;
+            copy.pushReaction = block.properties.pushReaction;
+            copy.drops = block.properties.drops;
+            return copy;
+        }
+
         public Properties noCollission() {
             hasCollision = false;
             return this;

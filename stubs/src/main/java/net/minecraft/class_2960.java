@@ -1,0 +1,5 @@
+// Stand-in for ResourceLocation under its Fabric (intermediary) name.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+}
