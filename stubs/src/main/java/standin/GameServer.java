@@ -48,6 +48,7 @@ public class GameServer {
 
     /** Boots the vanilla content, loads the mod, builds every tab and prints the summary. */
     public void start() throws Exception {
+        // Reading these runs the vanilla bootstrap: Blocks, Items and CreativeModeTabs register.
         List.of(Items.COMMAND_BLOCK, CreativeModeTabs.OP_BLOCKS);
         mod = loader.load();
         try (InputStream lang = GameServer.class.getClassLoader().getResourceAsStream("assets/" + mod.id() + "/lang/en_us.json")) {

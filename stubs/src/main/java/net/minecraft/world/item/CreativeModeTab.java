@@ -31,10 +31,6 @@ public class CreativeModeTab implements class_1761 {
         return displayName;
     }
 
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
     public List<ItemStack> getDisplayItems() {
         return displayItems;
     }
