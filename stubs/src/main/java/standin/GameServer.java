@@ -23,6 +23,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 
 public class GameServer {
+    private static final String HOLD = "hold NAME mainhand|offhand ITEM_ID|empty";
+    private static final String CROUCH = "crouch NAME on|off";
     private final ModLoader loader;
     private final PrintStream out;
     private final MinecraftServer server = new MinecraftServer();
@@ -79,9 +81,8 @@ public class GameServer {
             switch (words[0]) {
                 case "" -> { }
                 case "join" -> join(arg(words, 1, "join NAME"));
-                case "hold" -> hold(player(arg(words, 1, "hold NAME mainhand|offhand ITEM_ID|empty")),
-                        arg(words, 2, "hold NAME mainhand|offhand ITEM_ID|empty"), arg(words, 3, "hold NAME mainhand|offhand ITEM_ID|empty"));
-                case "crouch" -> crouch(player(arg(words, 1, "crouch NAME on|off")), arg(words, 2, "crouch NAME on|off"));
+                case "hold" -> hold(player(arg(words, 1, HOLD)), arg(words, 2, HOLD), arg(words, 3, HOLD));
+                case "crouch" -> crouch(player(arg(words, 1, CROUCH)), arg(words, 2, CROUCH));
                 case "tick" -> tick(words.length > 1 ? count(words[1]) : 1);
                 case "item" -> item(item(arg(words, 1, "item ITEM_ID")));
                 case "tab" -> tab();

@@ -16,10 +16,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     public SoundType getSoundType(BlockState state) {
         return properties.soundType;
     }

@@ -15,6 +15,6 @@ public class BlockState {
     }
 
     public int getLightEmission() {
-        return owner.properties().lightEmission.applyAsInt(this);
+        return owner.properties.lightEmission.applyAsInt(this);
     }
 }
